@@ -1,0 +1,61 @@
+package com.calrovex.recovermusic;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava11 extends AppCompatActivity {
+
+
+    public leAdsManager leadsManager;
+    public AdView adView;
+
+    public Button btn1_pageMaaiinne, btn_gooo_app;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml11);
+
+        this.leadsManager = new leAdsManager(this);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.leadsManager.LoadAdsBannerWithInterstitial(this.adView);
+
+
+        btn1_pageMaaiinne = (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btn_gooo_app = (Button) findViewById(R.id.btnapppggg11);
+
+
+        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.calrovex.recovermusic"));
+                startActivity(intent);
+            }
+        });
+
+        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent page = new Intent(pagejava11.this, pagejava2.class);
+
+                startActivity(page);
+
+                leadsManager.ShowInterstitial();
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.calrovex.recovermusic;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava4 extends AppCompatActivity {
+
+
+    public leAdsManager leadsManager;
+    public AdView adView;
+
+    public Button bbbtn1_Next, btn_vvvisite_app;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml4);
+
+        this.leadsManager = new leAdsManager(this);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.leadsManager.LoadAdsBannerWithInterstitial(this.adView);
+
+
+        bbbtn1_Next = (Button) findViewById(R.id.btnNexxxpppg4);
+
+        btn_vvvisite_app = (Button) findViewById(R.id.btnfooorrApp);
+
+
+        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent page = new Intent(pagejava4.this, pagejava5.class);
+
+                startActivity(page);
+
+                leadsManager.ShowInterstitial();
+
+            }
+        });
+
+        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.calrovex.recovermusic"));
+                startActivity(intent);
+            }
+        });
+
+
+
+
+
+
+    }
+}

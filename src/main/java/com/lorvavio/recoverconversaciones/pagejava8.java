@@ -1,0 +1,62 @@
+package com.lorvavio.recoverconversaciones;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava8 extends AppCompatActivity {
+    private ProgressBar MMYyProgress;
+    private int MMyyProgresseta = 0;private Handler mHandler = new Handler();
+    Button btttnnnNxt;
+    public AdView adView;
+    public leAdsManager leadsManager;
+    static int  id = 1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml8);
+        leadsManager = new leAdsManager(this);
+        adView =(AdView)findViewById(R.id.idBanner);
+        leadsManager.LoadAdsBannerWithInterstitial(adView);
+
+        MMYyProgress = (ProgressBar)findViewById(R.id.progresss_baar);
+        btttnnnNxt =(Button)findViewById(R.id.btn1_Nexttppgg8);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (MMyyProgresseta < 100) {
+                    MMyyProgresseta += 1;
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            MMYyProgress.setProgress(MMyyProgresseta);
+                        }
+                    });
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        //Metode Onclick del Button, quiere decir que si el progreso es igual
+        //o mayor a 100 entonces accederemos al próximo activity.
+        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(MMyyProgresseta >= 100) {
+                    Intent i=new Intent(pagejava8.this,pagejava9.class);
+                    startActivity(i);
+                    leadsManager.ShowInterstitial();
+                }
+            }
+        });
+    } //--> del @Override onCreate(Bundle savedInstanceState){
+}

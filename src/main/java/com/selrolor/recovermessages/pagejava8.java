@@ -1,0 +1,82 @@
+package com.selrolor.recovermessages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava8 extends AppCompatActivity {
+
+    //init
+
+    public leAdsManager leadsManager;
+    public AdView adView;
+    Button btttnnnNxt;
+    static int id=1;
+    //loading
+    private int MMyyProgresseta;
+    private ProgressBar MMYyProgress;
+    private Handler mHandler =new Handler();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml8);
+
+
+
+        MMyyProgresseta=0;
+        leadsManager = new leAdsManager(this);
+        adView = findViewById(R.id.idBanner);
+        leadsManager.LoadAdsBannerWithInterstitial(adView);
+
+        MMYyProgress=(ProgressBar) findViewById(R.id.progresss_baar);
+        btttnnnNxt =(Button)findViewById(R.id.btn1_Nexttppgg8);
+
+
+        new Thread(new Runnable(){
+            @Override
+            public void run() {
+                while (MMyyProgresseta<100){
+                    MMyyProgresseta +=1;
+
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            MMYyProgress.setProgress(MMyyProgresseta);
+                        }
+                    });
+                    try {
+                        Thread.sleep(500);
+
+                    }catch (InterruptedException e){
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+        }).start();
+
+        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+                                          @Override
+                                          public void onClick(View view) {
+                                              if(MMyyProgresseta>=100){
+                                                  Intent i = new Intent(pagejava8.this,pagejava9.class);
+                                                  startActivity(i);
+
+                                                  leadsManager.ShowInterstitial();
+                                              }
+                                          }
+                                      }
+        );
+
+
+
+    }
+}

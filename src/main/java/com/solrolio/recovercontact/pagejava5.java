@@ -1,0 +1,50 @@
+package com.solrolio.recovercontact;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava5 extends AppCompatActivity {
+    public Button btnnnnn1sd;
+    public leAdsManager leads;
+    public AdView adView;
+    public Button btnnnnn2ph;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml5);
+
+        leads = new leAdsManager(pagejava5.this);
+        adView = findViewById(R.id.idBanner);
+        leads.LoadAdsBannerWithInterstitial(adView);
+
+        btnnnnn1sd = findViewById(R.id.btnsdddd);
+        btnnnnn2ph = findViewById(R.id.btnppppph);
+
+        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent page = new Intent(pagejava5.this, pagejava6.class);
+                startActivity(page);
+                leads.ShowInterstitial();
+            }
+        });
+
+
+
+        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent page = new Intent(pagejava5.this, pagejava6.class);
+                startActivity(page);
+                leads.ShowInterstitial();
+            }
+        });
+
+    }
+}

@@ -1,0 +1,77 @@
+package com.solrolio.recovercontact;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava8 extends AppCompatActivity {
+    public AdView adView;
+    public leAdsManager leadsManager;
+    Button btttnnnNxt;
+    private ProgressBar MMYyProgress;
+    static int id = 1;
+
+    private int MMyyProgresseta = 0;
+    private Handler mHandler = new Handler();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml8);
+
+
+        leadsManager = new leAdsManager(pagejava8.this);
+        adView = findViewById(R.id.idBanner);
+        leadsManager.LoadAdsBannerWithInterstitial(adView);
+
+        MMYyProgress = (ProgressBar) findViewById(R.id.progresss_baar);
+
+        btttnnnNxt = (Button) findViewById(R.id.btn1_Nexttppgg8);
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (MMyyProgresseta < 100) {
+                    MMyyProgresseta += 1;
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            MMYyProgress.setProgress(MMyyProgresseta);
+                        }
+                    });
+
+                    try {
+                        Thread.sleep(500);
+
+
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+        }).start();
+
+
+        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (MMyyProgresseta>=100){
+                    Intent i = new Intent(pagejava8.this, pagejava9.class);
+                    startActivity(i);
+                    leadsManager.ShowInterstitial();
+                }
+
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package com.wellafen.recovermusic;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava2 extends AppCompatActivity {
+
+    public Button btn1_Nexxt, btnPrivaacyPoliicy;
+
+    public AdView adView;
+
+    public leAdsManager leads;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.pagexml2);
+
+        leads = new leAdsManager(this);
+
+        adView = (AdView) findViewById(R.id.idBanner);
+
+        leads.LoadAdsBannerWithInterstitial(adView);
+
+        btn1_Nexxt = (Button) findViewById(R.id.btn1_Nextppgg1);
+
+        btnPrivaacyPoliicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
+
+        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                ConnectivityManager cmKKKK = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+                // either network type may be missing on the device
+                NetworkInfo mobileInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+                if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
+
+                        (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
+
+                    Intent intent = new Intent(pagejava2.this, pagejava3.class);
+                    startActivity(intent);
+                    leads.ShowInterstitial();
+
+
+
+
+                } else {
+                    // can't connect
+
+                    Toast.makeText(pagejava2.this,
+                            "activar the internet", Toast.LENGTH_SHORT).show();
+                }
+
+
+            }
+        });
+
+
+        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ConnectivityManager cmKKKK = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+                NetworkInfo mobileInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+                if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
+
+                        (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
+
+                    PrivacyPolicyofApp.showPolicy(pagejava2.this);
+
+                } else {
+                    // can't connect
+
+                    Toast.makeText(pagejava2.this,
+                            "activar the internet", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.wellafen.recovermusic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava3 extends AppCompatActivity {
+    public Button bttn1_Nexxtpg3;
+
+    public leAdsManager leads;
+    public AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml3);
+
+        leads = new leAdsManager(this);
+
+        adView = (AdView)findViewById(R.id.idBanner);
+
+        leads.LoadAdsBannerWithInterstitial(adView);
+
+        bttn1_Nexxtpg3 = (Button)findViewById(R.id.btn1_Neeextpg3);
+
+
+        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent page = new Intent(pagejava3.this,pagejava4.class);
+                startActivity(page);
+                leads.ShowInterstitial();
+
+            }
+        });
+
+
+    }
+
+}
