@@ -1,0 +1,48 @@
+package com.calrovex.recovermusic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pagejava9 extends AppCompatActivity {
+
+
+    public leAdsManager leads;
+    public AdView adView;
+
+    public Button bttn1_Nexxtpg9;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pagexml9);
+
+
+        this.leads = new leAdsManager(this);
+        this.adView = (AdView) findViewById(R.id.idBanner);
+        this.leads.LoadAdsBannerWithInterstitial(this.adView);
+
+
+
+        bttn1_Nexxtpg9 = (Button) findViewById(R.id.btn1_Neeextpg9);
+
+        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent page = new Intent(pagejava9.this, pagejava11.class);
+
+                startActivity(page);
+
+                leads.ShowInterstitial();
+
+            }
+        });
+
+
+    }
+}
