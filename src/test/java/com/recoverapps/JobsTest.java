@@ -62,6 +62,10 @@ public class JobsTest {
         network(screen, info(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED), null);
     }
 
+    private static String string(Activity screen, String name) {
+        return screen.getString(screen.getResources().getIdentifier(name, "string", screen.getPackageName()));
+    }
+
     private static void assertOfflineToast(Activity screen) {
         assertEquals("activar the internet", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -105,16 +109,13 @@ public class JobsTest {
             mobile(main);
             click(main, "btnMyPrvPoliicyy");
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(main.getString(main.getResources().getIdentifier("privacy_policy_titlee", "string", main.getPackageName())),
-                    shadowOf(dialog).getTitle().toString());
-            assertEquals(main.getString(main.getResources().getIdentifier("privacy_policy_textt", "string", main.getPackageName())),
-                    shadowOf(dialog).getMessage().toString());
+            assertEquals(string(main, "privacy_policy_titlee"), shadowOf(dialog).getTitle().toString());
+            assertEquals(string(main, "privacy_policy_textt"), shadowOf(dialog).getMessage().toString());
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
             idle(0);
             Intent browser = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
-            assertEquals(main.getString(main.getResources().getIdentifier("privacy_policy_urll", "string", main.getPackageName())),
-                    browser.getDataString());
+            assertEquals(string(main, "privacy_policy_urll"), browser.getDataString());
             assertTrue((browser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
             click(main, "btnMyPrvPoliicyy");
