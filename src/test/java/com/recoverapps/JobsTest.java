@@ -25,6 +25,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdView;
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of shared/JOBS.md, each in all eleven apps. */
+/** The apps' jobs, each in all eleven apps. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
@@ -220,6 +222,13 @@ public class JobsTest {
                 Activity screen = screen(app, page);
                 assertTrue(((AdView) view(screen, "idBanner")).isLoaded());
                 assertTrue(interstitial(screen).isLoaded());
+                idle(0);
+                ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+                for (int i = 0; i < layout.getChildCount(); i++) {
+                    if (layout.getChildAt(i) instanceof Button) {
+                        assertTrue(screen.getClass().getName() + " hides a button", layout.getChildAt(i).getHeight() > 0);
+                    }
+                }
             }
         }
     }
