@@ -220,13 +220,15 @@ public class JobsTest {
         for (String app : PACKAGES) {
             for (int page : new int[] {2, 3, 4, 5, 6, 7, 8, 9, 11}) {
                 Activity screen = screen(app, page);
-                assertTrue(((AdView) view(screen, "idBanner")).isLoaded());
+                AdView banner = (AdView) view(screen, "idBanner");
+                assertTrue(banner.isLoaded());
                 assertTrue(interstitial(screen).isLoaded());
                 idle(0);
-                ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+                ViewGroup layout = (ViewGroup) banner.getParent();
                 for (int i = 0; i < layout.getChildCount(); i++) {
-                    if (layout.getChildAt(i) instanceof Button) {
-                        assertTrue(screen.getClass().getName() + " hides a button", layout.getChildAt(i).getHeight() > 0);
+                    View child = layout.getChildAt(i);
+                    if (child instanceof Button) {
+                        assertTrue(screen.getClass().getName() + " hides a button", child.getHeight() > 0);
                     }
                 }
             }
