@@ -11,6 +11,7 @@ public class leAdsManager {
 
     public leAdsManager(Context context) {
         mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_ad_unit_id));
     }
 
     public void LoadAdsBannerWithInterstitial(AdView adView) {
