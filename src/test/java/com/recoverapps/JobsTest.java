@@ -33,7 +33,9 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -156,6 +158,13 @@ public class JobsTest {
             for (String choice : new String[] {"btnchoiiiixxx1pg7", "btnchoiiixxx2pg7", "btnchoiiixxx3pg7", "btnchoiiiixxx4pg7"}) {
                 opens(start(page7.getIntent()), choice, 8);
             }
+
+            ActivityController<? extends Activity> left = Robolectric.buildActivity(page6.getClass(), page6.getIntent()).setup();
+            left.get().onBackPressed();
+            left.pause().stop().destroy();
+            idle(8000);
+            assertNull("left " + app + ".pagejava6 still opened a screen", shadowOf(left.get()).getNextStartedActivity());
+            assertTrue(interstitial(left.get()).isLoaded());
         }
     }
 

@@ -15,6 +15,7 @@ public class pagejava6 extends AppCompatActivity {
    public leAdsManager leads;
     public AdView adView;
   private static int time_end = 8000 ;
+  private Handler mHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class pagejava6 extends AppCompatActivity {
         lespinner.setVisibility(View.VISIBLE);
 
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
              /* create intent */
@@ -43,4 +44,9 @@ public class pagejava6 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

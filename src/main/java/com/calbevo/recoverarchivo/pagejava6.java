@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class pagejava6 extends AppCompatActivity {
 
     private static int  time_end= 8000;
+    private Handler mHandler = new Handler();
     private ProgressBar lespinner;
     public  leAdsManager leads;
     public AdView adView;
@@ -25,7 +26,7 @@ public class pagejava6 extends AppCompatActivity {
         lespinner = (ProgressBar) findViewById(R.id.progressBar);
         lespinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -38,5 +39,11 @@ public class pagejava6 extends AppCompatActivity {
         }, time_end);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

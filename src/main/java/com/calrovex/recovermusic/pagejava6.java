@@ -18,6 +18,7 @@ public class pagejava6 extends AppCompatActivity {
     public AdView adView;
 
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
 
 
     @Override
@@ -35,7 +36,7 @@ public class pagejava6 extends AppCompatActivity {
         lespinner.setVisibility(View.VISIBLE);
 
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -51,4 +52,9 @@ public class pagejava6 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -13,6 +13,7 @@ public class pagejava6 extends AppCompatActivity {
     //declare the variable
     private ProgressBar lespinner;
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
     public leAdsManager leads;
     public AdView adView;
 
@@ -31,7 +32,7 @@ public class pagejava6 extends AppCompatActivity {
         lespinner.setVisibility(View.VISIBLE);
 
         //run the code while the progressBar is run
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //open the next page
@@ -42,5 +43,11 @@ public class pagejava6 extends AppCompatActivity {
                 finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

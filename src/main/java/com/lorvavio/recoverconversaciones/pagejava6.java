@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava6 extends AppCompatActivity {
 private static int time_end= 8000;
+private Handler mHandler = new Handler();
 
 private ProgressBar lespinner;
 public leAdsManager leads;
@@ -29,7 +30,7 @@ public AdView adView;
         lespinner = (ProgressBar)findViewById(R.id.progressBar);
         lespinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {//Solo esta es la finalizacion del tiempo exacto de 8 seg.
+        mHandler.postDelayed(new Runnable() {//Solo esta es la finalizacion del tiempo exacto de 8 seg.
 
                     @Override
                     public void run() {
@@ -40,5 +41,11 @@ public AdView adView;
                         finish();
                     }
                 }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ public class pagejava6 extends AppCompatActivity {
 
     private ProgressBar lespinner;
     private static int time_end  =8000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class pagejava6 extends AppCompatActivity {
 
         lespinner=(ProgressBar) findViewById(R.id.progressBar);
         lespinner.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -45,5 +46,11 @@ public class pagejava6 extends AppCompatActivity {
         }, time_end);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

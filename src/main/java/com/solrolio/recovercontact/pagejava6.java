@@ -15,6 +15,7 @@ public class pagejava6 extends AppCompatActivity {
     public leAdsManager leads;
     private ProgressBar lespinner;
     private static int time_end = 8000 ;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class pagejava6 extends AppCompatActivity {
         lespinner = findViewById(R.id.progressBar);
         lespinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(
+        mHandler.postDelayed(
                 new Runnable() {
                     public void run() {
 
@@ -38,5 +39,11 @@ public class pagejava6 extends AppCompatActivity {
                         finish();
                     }
                 }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

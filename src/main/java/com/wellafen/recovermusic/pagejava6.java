@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class pagejava6 extends AppCompatActivity {
 
     private static int time_end = 8000;
+    private Handler mHandler = new Handler();
 
     public leAdsManager leads;
 
@@ -39,7 +40,7 @@ public class pagejava6 extends AppCompatActivity {
 
         lespinner.setVisibility(View.VISIBLE);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
 
             @Override
@@ -54,5 +55,11 @@ public class pagejava6 extends AppCompatActivity {
                 finish();
             }
         }, time_end);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
