@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 
 public class pagejava1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
     @Override
 
@@ -14,7 +15,7 @@ public class pagejava1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pagexml1);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 /* Create an intent that will start the main activity. */
@@ -23,5 +24,11 @@ public class pagejava1 extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 public class pagejava1 extends AppCompatActivity {
 
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class pagejava1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pagexml1);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -26,5 +27,11 @@ public class pagejava1 extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
