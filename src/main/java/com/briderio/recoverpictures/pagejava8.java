@@ -29,7 +29,7 @@ public class pagejava8 extends AppCompatActivity {
         btttnnnNxt = (Button)findViewById(R.id.btn1_Nexttppgg8);
         new Thread(new Runnable() {
             public void run() {
-                while (MMyyProgresseta < 100) {
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
                     MMyyProgresseta += 1;
                     mHandler.post(new Runnable() {
                         public void run()  {

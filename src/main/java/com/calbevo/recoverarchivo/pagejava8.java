@@ -31,7 +31,7 @@ public class pagejava8 extends AppCompatActivity {
 
         new Thread(new Runnable() {
             public void run() {
-                while (MMyyProgresseta < 100) {
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
                     MMyyProgresseta += 1;
                     mHandler.post(new Runnable() {
                         public void run() {

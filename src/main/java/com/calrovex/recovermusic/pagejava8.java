@@ -40,7 +40,7 @@ public class pagejava8 extends AppCompatActivity {
             @Override
             public void run() {
 
-                while (MMyyProgresseta < 100) {
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
 
                     MMyyProgresseta = MMyyProgresseta + 1;
                     mHandler.post(new Runnable() {

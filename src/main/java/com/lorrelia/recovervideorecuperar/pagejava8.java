@@ -38,8 +38,8 @@ public class pagejava8 extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                //keep running in background until the value reaches 100
-                while (MMyyProgresseta < 100) {
+                //keep running in background until the value reaches 100 or the page is destroyed
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
                     //add + 1 at the progress every time
                     MMyyProgresseta += 1;
                     //update the progress bar on the main thread

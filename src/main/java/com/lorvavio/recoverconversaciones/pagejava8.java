@@ -30,7 +30,7 @@ public class pagejava8 extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (MMyyProgresseta < 100) {
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
                     MMyyProgresseta += 1;
                     mHandler.post(new Runnable() {
                         @Override

@@ -48,7 +48,7 @@ public class pagejava8 extends AppCompatActivity {
 
             public void run() {
 
-                while (MMyyProgresseta < 100) {
+                while (MMyyProgresseta < 100 && !isDestroyed()) {
 
                     MMyyProgresseta += 1;
 
