@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
 
-    public Button btn1_pageMaaiinne,btn_gooo_app;
+    public Button btnMainPage,btnVisitApp;
     public leAdsManager leadsManager ;
 public AdView adView ;
     @Override
@@ -21,11 +21,11 @@ public AdView adView ;
         leadsManager = new leAdsManager(this);
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaaiinne = (Button)findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button)findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button)findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button)findViewById(R.id.btnapppggg11);
 
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -39,7 +39,7 @@ public AdView adView ;
 
 
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page =new Intent(pagejava11.this,pagejava2.class);

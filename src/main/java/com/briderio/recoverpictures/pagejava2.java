@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 
 public class  pagejava2  extends AppCompatActivity{
-public Button btn1_Nexxt , btnPrivaacyPoliicy;
+public Button btnNext , btnPrivacyPolicy;
     public leAdsManager leads ;
 public AdView adView ;
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public AdView adView ;
         leads = new leAdsManager(this);
    adView = findViewById(R.id.idBanner);
     leads.LoadAdsBannerWithInterstitial(adView);
-         btn1_Nexxt = (Button) findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
+         btnNext = (Button) findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -41,7 +41,7 @@ public AdView adView ;
                 }
             }
         });
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

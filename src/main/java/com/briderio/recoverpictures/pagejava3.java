@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava3 extends AppCompatActivity {
-    public  Button bttn1_Nexxtpg3;
+    public  Button btnNext;
     public leAdsManager leads ;
     public AdView adView ;
 
@@ -20,9 +20,9 @@ public class pagejava3 extends AppCompatActivity {
         leads = new leAdsManager(this);
         adView = findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        bttn1_Nexxtpg3 = (Button) findViewById(R.id.btn1_Neeextpg3);
+        btnNext = (Button) findViewById(R.id.btn1_Neeextpg3);
 
-        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava3.this,pagejava4.class);

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
 
-    public Button btn1_pageMaaiinne;
-    public Button btn_gooo_app;
+    public Button btnMainPage;
+    public Button btnVisitApp;
 
     public leAdsManager leadsManager;
     public AdView adView;
@@ -24,10 +24,10 @@ public class pagejava11 extends AppCompatActivity {
         leadsManager = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaaiinne = (Button) findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button) findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button) findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intentt = new Intent();
@@ -37,7 +37,7 @@ public class pagejava11 extends AppCompatActivity {
                 startActivity(intentt);
             }
         });
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava11.this, pagejava2.class);

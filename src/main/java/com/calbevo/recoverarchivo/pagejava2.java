@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava2 extends AppCompatActivity {
 
-    public Button btn1_Nexxt ;
-    public Button btnPrivaacyPoliicy;
+    public Button btnNext ;
+    public Button btnPrivacyPolicy;
 
     public leAdsManager leads;
     public AdView adView;
@@ -26,10 +26,10 @@ public class pagejava2 extends AppCompatActivity {
         leads = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nexxt =(Button)findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext =(Button)findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -52,7 +52,7 @@ public class pagejava2 extends AppCompatActivity {
                 }
             }
         });
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

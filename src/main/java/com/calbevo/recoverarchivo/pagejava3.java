@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava3 extends AppCompatActivity {
 
-    public Button bttn1_Nexxtpg3;
+    public Button btnNext;
 
     public leAdsManager leads;
     public AdView adView;
@@ -21,8 +21,8 @@ public class pagejava3 extends AppCompatActivity {
         leads = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        bttn1_Nexxtpg3 = (Button)findViewById(R.id.btn1_Neeextpg3);
-        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg3);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava3.this,pagejava4.class);

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava4 extends AppCompatActivity {
 
-    public Button bbbtn1_Next;
-    public Button btn_vvvisite_app;
+    public Button btnNext;
+    public Button btnVisitApp;
 
     public leAdsManager leadsManager;
     public AdView adView;
@@ -23,10 +23,10 @@ public class pagejava4 extends AppCompatActivity {
         leadsManager = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        bbbtn1_Next = (Button)findViewById(R.id.btnNexxxpppg4);
-        btn_vvvisite_app = (Button)findViewById(R.id.btnfooorrApp);
+        btnNext = (Button)findViewById(R.id.btnNexxxpppg4);
+        btnVisitApp = (Button)findViewById(R.id.btnfooorrApp);
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava4.this,pagejava5.class);
@@ -35,7 +35,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

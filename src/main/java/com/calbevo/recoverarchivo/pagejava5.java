@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava5 extends AppCompatActivity {
 
-    public Button btnnnnn1sd;
-    public Button btnnnnn2ph;
+    public Button btnSdCard;
+    public Button btnPhone;
 
     public  leAdsManager leads;
     public AdView adView;
@@ -22,10 +22,10 @@ public class pagejava5 extends AppCompatActivity {
         leads = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        btnnnnn1sd = (Button)findViewById(R.id.btnsdddd);
-        btnnnnn2ph = (Button)findViewById(R.id.btnppppph);
+        btnSdCard = (Button)findViewById(R.id.btnsdddd);
+        btnPhone = (Button)findViewById(R.id.btnppppph);
 
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava5.this,pagejava6.class);
@@ -33,7 +33,7 @@ public class pagejava5 extends AppCompatActivity {
                 leads.ShowInterstitial();
             }
         });
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava5.this,pagejava6.class);

@@ -12,10 +12,10 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava8 extends AppCompatActivity {
 
-    private ProgressBar MMYyProgress;
-    private int MMyyProgresseta = 0;
+    private ProgressBar progressBar;
+    private int progressStatus = 0;
     private Handler mHandler = new Handler();
-    Button btttnnnNxt;
+    Button btnNext;
     public leAdsManager leadsManager;
     public AdView adView;
     static int id = 1;
@@ -26,16 +26,16 @@ public class pagejava8 extends AppCompatActivity {
         leadsManager = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        MMYyProgress = (ProgressBar) findViewById(R.id.progresss_baar);
-        btttnnnNxt = (Button) this.findViewById(R.id.btn1_Nexttppgg8);
+        progressBar = (ProgressBar) findViewById(R.id.progresss_baar);
+        btnNext = (Button) this.findViewById(R.id.btn1_Nexttppgg8);
 
         new Thread(new Runnable() {
             public void run() {
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
-                    MMyyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
 
@@ -48,10 +48,10 @@ public class pagejava8 extends AppCompatActivity {
             }
         }).start();
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(MMyyProgresseta >= 100){
+                if(progressStatus >= 100){
                     Intent i = new Intent(pagejava8.this,pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava9 extends AppCompatActivity {
 
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
 
     public leAdsManager leads;
     public AdView adView;
@@ -21,8 +21,8 @@ public class pagejava9 extends AppCompatActivity {
         leads = new leAdsManager(this);
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        bttn1_Nexxtpg9 = (Button)findViewById(R.id.btn1_Neeextpg9);
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg9);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava9.this,pagejava11.class);

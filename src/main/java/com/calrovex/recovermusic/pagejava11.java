@@ -15,7 +15,7 @@ public class pagejava11 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public AdView adView;
 
-    public Button btn1_pageMaaiinne, btn_gooo_app;
+    public Button btnMainPage, btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,11 +27,11 @@ public class pagejava11 extends AppCompatActivity {
         this.leadsManager.LoadAdsBannerWithInterstitial(this.adView);
 
 
-        btn1_pageMaaiinne = (Button) findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button) findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button) findViewById(R.id.btnapppggg11);
 
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -43,7 +43,7 @@ public class pagejava11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

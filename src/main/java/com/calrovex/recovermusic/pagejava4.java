@@ -15,7 +15,7 @@ public class pagejava4 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public AdView adView;
 
-    public Button bbbtn1_Next, btn_vvvisite_app;
+    public Button btnNext, btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +27,12 @@ public class pagejava4 extends AppCompatActivity {
         this.leadsManager.LoadAdsBannerWithInterstitial(this.adView);
 
 
-        bbbtn1_Next = (Button) findViewById(R.id.btnNexxxpppg4);
+        btnNext = (Button) findViewById(R.id.btnNexxxpppg4);
 
-        btn_vvvisite_app = (Button) findViewById(R.id.btnfooorrApp);
+        btnVisitApp = (Button) findViewById(R.id.btnfooorrApp);
 
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

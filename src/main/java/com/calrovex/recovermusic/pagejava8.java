@@ -12,13 +12,13 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava8 extends AppCompatActivity {
 
-    private ProgressBar MMYyProgress;
+    private ProgressBar progressBar;
 
-    private int MMyyProgresseta = 0;
+    private int progressStatus = 0;
     private Handler mHandler = new Handler();
 
     static int id = 1;
-    Button btttnnnNxt;
+    Button btnNext;
 
     public com.calrovex.recovermusic.leAdsManager leadsManager;
     public AdView adView;
@@ -33,20 +33,20 @@ public class pagejava8 extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.idBanner);
         this.leadsManager.LoadAdsBannerWithInterstitial(this.adView);
 
-        MMYyProgress = (ProgressBar) findViewById(R.id.progresss_baar);
-        btttnnnNxt = (Button) findViewById(R.id.btn1_Nexttppgg8);
+        progressBar = (ProgressBar) findViewById(R.id.progresss_baar);
+        btnNext = (Button) findViewById(R.id.btn1_Nexttppgg8);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
+                while (progressStatus < 100 && !isDestroyed()) {
 
-                    MMyyProgresseta = MMyyProgresseta + 1;
+                    progressStatus = progressStatus + 1;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -60,10 +60,10 @@ public class pagejava8 extends AppCompatActivity {
             }
         }).start();
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MMyyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

@@ -14,7 +14,7 @@ public class pagejava9 extends AppCompatActivity {
     public leAdsManager leads;
     public AdView adView;
 
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,9 +28,9 @@ public class pagejava9 extends AppCompatActivity {
 
 
 
-        bttn1_Nexxtpg9 = (Button) findViewById(R.id.btn1_Neeextpg9);
+        btnNext = (Button) findViewById(R.id.btn1_Neeextpg9);
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 public class pagejava11 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leadsManager;
-    public Button btn1_pageMaaiinne,btn_gooo_app;
+    public Button btnMainPage,btnVisitApp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,10 +22,10 @@ public class pagejava11 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaaiinne= (Button) findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app= (Button) findViewById(R.id.btnapppggg11);
+        btnMainPage= (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp= (Button) findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -37,7 +37,7 @@ public class pagejava11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page= new Intent(pagejava11.this,pagejava2.class);

@@ -16,7 +16,7 @@ public class pagejava2 extends AppCompatActivity {
 
     public AdView adView;
     public leAdsManager leads;
-    public Button btn1_Nexxt,btnPrivaacyPoliicy;
+    public Button btnNext,btnPrivacyPolicy;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,9 +26,9 @@ public class pagejava2 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexxt= (Button) findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy= (Button) findViewById(R.id.btnMyPrvPoliicyy);
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext= (Button) findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy= (Button) findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -47,7 +47,7 @@ public class pagejava2 extends AppCompatActivity {
             }
         });
 
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager ConnectionManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 public class pagejava5 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leads;
-    public Button btnnnnn1sd,btnnnnn2ph;
+    public Button btnSdCard,btnPhone;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,9 +20,9 @@ public class pagejava5 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btnnnnn1sd= (Button) findViewById(R.id.btnsdddd);
-        btnnnnn2ph= (Button) findViewById(R.id.btnppppph);
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard= (Button) findViewById(R.id.btnsdddd);
+        btnPhone= (Button) findViewById(R.id.btnppppph);
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page= new Intent(pagejava5.this,pagejava6.class);
@@ -31,7 +31,7 @@ public class pagejava5 extends AppCompatActivity {
             }
         });
 
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page= new Intent(pagejava5.this,pagejava6.class);

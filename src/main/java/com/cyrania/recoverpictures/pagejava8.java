@@ -14,10 +14,10 @@ public class pagejava8 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leadsManager;
     private Handler mHandler = new Handler();
-    private int MMyyProgresseta = 0;
-    private ProgressBar MMYyProgress;
+    private int progressStatus = 0;
+    private ProgressBar progressBar;
     static int id = 1;
-    Button btttnnnNxt;
+    Button btnNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,18 +28,18 @@ public class pagejava8 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress = (ProgressBar) findViewById(R.id.progresss_baar);
-        btttnnnNxt = (Button) findViewById(R.id.btn1_Nexttppgg8);
+        progressBar = (ProgressBar) findViewById(R.id.progresss_baar);
+        btnNext = (Button) findViewById(R.id.btn1_Nexttppgg8);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
-                    MMyyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -50,10 +50,10 @@ public class pagejava8 extends AppCompatActivity {
                 }
             }
         }).start();
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MMyyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

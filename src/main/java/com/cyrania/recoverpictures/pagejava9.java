@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 public class pagejava9 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leads;
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,8 +21,8 @@ public class pagejava9 extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg9= (Button) findViewById(R.id.btn1_Neeextpg9);
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext= (Button) findViewById(R.id.btn1_Neeextpg9);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page= new Intent(pagejava9.this,pagejava11.class);

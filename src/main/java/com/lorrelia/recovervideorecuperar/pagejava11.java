@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
     //declare the variable
-    public Button btn1_pageMaaiinne, btn_gooo_app;
+    public Button btnMainPage, btnVisitApp;
     public AdView adView;
     public leAdsManager leadsManager;
 
@@ -26,10 +26,10 @@ public class pagejava11 extends AppCompatActivity {
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
         //tell the value of the variable
-        btn1_pageMaaiinne = (Button) findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button) findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button) findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -41,7 +41,7 @@ public class pagejava11 extends AppCompatActivity {
         });
 
         //add function click an next button
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //open the next page

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava2 extends AppCompatActivity {
     //declare the variable
-    public Button btn1_Nexxt, btnPrivaacyPoliicy;
+    public Button btnNext, btnPrivacyPolicy;
     public leAdsManager leads;
     public AdView adView;
 
@@ -29,12 +29,12 @@ public class pagejava2 extends AppCompatActivity {
         leads.LoadAdsBannerWithInterstitial(adView);
 
         //tell the value of the variable
-        btn1_Nexxt = (Button) findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext = (Button) findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
 
 
         //add function click an next button
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //verify the internet if the internet is active continue
@@ -56,7 +56,7 @@ public class pagejava2 extends AppCompatActivity {
         });
 
         //add function click an Privacy button
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //verify the internet if the internet is active continue

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava4 extends AppCompatActivity {
     //declare the variable
-    public Button bbbtn1_Next, btn_vvvisite_app;
+    public Button btnNext, btnVisitApp;
     public leAdsManager leadsManager;
     public AdView adView;
 
@@ -28,10 +28,10 @@ public class pagejava4 extends AppCompatActivity {
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
         //tell the value of the variable
-        bbbtn1_Next = (Button) findViewById(R.id.btnNexxxpppg4);
-        btn_vvvisite_app = (Button) findViewById(R.id.btnfooorrApp);
+        btnNext = (Button) findViewById(R.id.btnNexxxpppg4);
+        btnVisitApp = (Button) findViewById(R.id.btnfooorrApp);
         //verify the button next clicked
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //open the next page when clicked the button
@@ -41,7 +41,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava5 extends AppCompatActivity {
     //declare variable of the page
-    public Button btnnnnn1sd, btnnnnn2ph;
+    public Button btnSdCard, btnPhone;
     public leAdsManager leads;
     public AdView adView;
 
@@ -25,11 +25,11 @@ public class pagejava5 extends AppCompatActivity {
         leads.LoadAdsBannerWithInterstitial(adView);
 
         //tell variable the value
-        btnnnnn1sd = (Button) findViewById(R.id.btnsdddd);
-        btnnnnn2ph = (Button) findViewById(R.id.btnppppph);
+        btnSdCard = (Button) findViewById(R.id.btnsdddd);
+        btnPhone = (Button) findViewById(R.id.btnppppph);
 
         //add action click at button
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //open the next page
@@ -39,7 +39,7 @@ public class pagejava5 extends AppCompatActivity {
             }
         });
 
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent page = new Intent(pagejava5.this, pagejava6.class);

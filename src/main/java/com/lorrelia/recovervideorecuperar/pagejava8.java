@@ -13,10 +13,10 @@ import com.google.android.gms.ads.AdView;
 public class pagejava8 extends AppCompatActivity {
     //declare the variable
     static int id = 1;
-    private ProgressBar MMYyProgress;
-    private int MMyyProgresseta = 0;
+    private ProgressBar progressBar;
+    private int progressStatus = 0;
     private Handler mHandler = new Handler();
-    Button btttnnnNxt;
+    Button btnNext;
     public leAdsManager leadsManager;
     public AdView adView;
 
@@ -31,22 +31,22 @@ public class pagejava8 extends AppCompatActivity {
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
         //tell the value of the variable
-        MMYyProgress = findViewById(R.id.progresss_baar);
-        btttnnnNxt = (Button) findViewById(R.id.btn1_Nexttppgg8);
+        progressBar = findViewById(R.id.progresss_baar);
+        btnNext = (Button) findViewById(R.id.btn1_Nexttppgg8);
 
         //progress bar show the progress of the method in background
         new Thread(new Runnable() {
             @Override
             public void run() {
                 //keep running in background until the value reaches 100 or the page is destroyed
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
+                while (progressStatus < 100 && !isDestroyed()) {
                     //add + 1 at the progress every time
-                    MMyyProgresseta += 1;
+                    progressStatus += 1;
                     //update the progress bar on the main thread
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -61,11 +61,11 @@ public class pagejava8 extends AppCompatActivity {
         }).start();
 
         //add function at the button next
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //verify the progress bar when the value == 100
-                if (MMyyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     //when the progress bar is at 100% open the next page
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);

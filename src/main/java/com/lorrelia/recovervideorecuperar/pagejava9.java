@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava9 extends AppCompatActivity {
     //declare the variable
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
     public leAdsManager leads;
     public AdView adView;
 
@@ -25,10 +25,10 @@ public class pagejava9 extends AppCompatActivity {
         leads.LoadAdsBannerWithInterstitial(adView);
 
         //tell value to variable
-        bttn1_Nexxtpg9 = (Button) findViewById(R.id.btn1_Neeextpg9);
+        btnNext = (Button) findViewById(R.id.btn1_Neeextpg9);
 
         //this method use for click button next to open the next page
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //code to open the next page

@@ -10,8 +10,8 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
-    public Button btn1_pageMaaiinne;
-    public Button btn_gooo_app;
+    public Button btnMainPage;
+    public Button btnVisitApp;
     public leAdsManager leadsManager;
     public AdView adView;
     @Override
@@ -22,9 +22,9 @@ public class pagejava11 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaaiinne = (Button)findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button)findViewById(R.id.btnapppggg11);
-        btn_gooo_app.setOnClickListener(new View.OnClickListener(){
+        btnMainPage = (Button)findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button)findViewById(R.id.btnapppggg11);
+        btnVisitApp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -34,7 +34,7 @@ public class pagejava11 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page= new Intent(pagejava11.this,pagejava2.class);

@@ -13,11 +13,11 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava2 extends AppCompatActivity {
-public Button btn1_Nexxt;
+public Button btnNext;
 public leAdsManager leads;
 public AdView adView;
 
-public Button btnPrivaacyPoliicy;
+public Button btnPrivacyPolicy;
 
 
     @Override
@@ -28,10 +28,10 @@ public Button btnPrivaacyPoliicy;
         leads=new leAdsManager(this);
         adView = (AdView)findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        btn1_Nexxt=(Button)findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy=(Button)findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext=(Button)findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy=(Button)findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener()
+        btnNext.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -54,7 +54,7 @@ public Button btnPrivaacyPoliicy;
             }
         });
 
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -10,8 +10,8 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
     public class pagejava4 extends AppCompatActivity {
-        public Button bbbtn1_Next;
-        public Button btn_vvvisite_app;
+        public Button btnNext;
+        public Button btnVisitApp;
         public leAdsManager leadsManager;
         public AdView adView;
 
@@ -24,9 +24,9 @@ import com.google.android.gms.ads.AdView;
             adView = (AdView)findViewById(R.id.idBanner);
             leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-            bbbtn1_Next=(Button)findViewById(R.id.btnNexxxpppg4);
-            btn_vvvisite_app=(Button)findViewById(R.id.btnfooorrApp);
-            bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+            btnNext=(Button)findViewById(R.id.btnNexxxpppg4);
+            btnVisitApp=(Button)findViewById(R.id.btnfooorrApp);
+            btnNext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent page= new  Intent(pagejava4.this,pagejava5.class);
@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdView;
                 }
             });
 
-            btn_vvvisite_app.setOnClickListener(new View.OnClickListener(){
+            btnVisitApp.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();

@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava8 extends AppCompatActivity {
-    private ProgressBar MMYyProgress;
-    private int MMyyProgresseta = 0;private Handler mHandler = new Handler();
-    Button btttnnnNxt;
+    private ProgressBar progressBar;
+    private int progressStatus = 0;private Handler mHandler = new Handler();
+    Button btnNext;
     public AdView adView;
     public leAdsManager leadsManager;
     static int  id = 1;
@@ -25,17 +25,17 @@ public class pagejava8 extends AppCompatActivity {
         adView =(AdView)findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress = (ProgressBar)findViewById(R.id.progresss_baar);
-        btttnnnNxt =(Button)findViewById(R.id.btn1_Nexttppgg8);
+        progressBar = (ProgressBar)findViewById(R.id.progresss_baar);
+        btnNext =(Button)findViewById(R.id.btn1_Nexttppgg8);
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
-                    MMyyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -48,10 +48,10 @@ public class pagejava8 extends AppCompatActivity {
         }).start();
         //Metode Onclick del Button, quiere decir que si el progreso es igual
         //o mayor a 100 entonces accederemos al próximo activity.
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(MMyyProgresseta >= 100) {
+                if(progressStatus >= 100) {
                     Intent i=new Intent(pagejava8.this,pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

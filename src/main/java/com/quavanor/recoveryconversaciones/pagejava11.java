@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
-    public Button btn1_pageMaaiinne, btn_gooo_app;
+    public Button btnMainPage, btnVisitApp;
     public leAdsManager leadsManager;
     public AdView adView;
 
@@ -23,10 +23,10 @@ public class pagejava11 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaaiinne = (Button)findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = (Button)findViewById(R.id.btnapppggg11);
+        btnMainPage = (Button)findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = (Button)findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -36,7 +36,7 @@ public class pagejava11 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava11.this,pagejava2.class);

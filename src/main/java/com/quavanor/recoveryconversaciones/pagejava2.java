@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava2 extends AppCompatActivity {
 
-    public Button btn1_Nexxt,btnPrivaacyPoliicy;
+    public Button btnNext,btnPrivacyPolicy;
     public leAdsManager leads;
     public AdView adView;
 
@@ -28,12 +28,12 @@ public class pagejava2 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexxt = (Button)findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext = (Button)findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
 
 
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager manager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
@@ -54,7 +54,7 @@ public class pagejava2 extends AppCompatActivity {
 
             }
         });
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava3 extends AppCompatActivity {
 
-    public Button bttn1_Nexxtpg3;
+    public Button btnNext;
     public leAdsManager leads;
     public AdView adView;
 
@@ -24,9 +24,9 @@ public class pagejava3 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg3 = (Button)findViewById(R.id.btn1_Neeextpg3);
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg3);
 
-        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava3.this,pagejava4.class);

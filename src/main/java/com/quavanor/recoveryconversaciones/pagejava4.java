@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava4 extends AppCompatActivity {
-   public Button bbbtn1_Next,btn_vvvisite_app;
+   public Button btnNext,btnVisitApp;
     public leAdsManager leadsManager;
     public AdView adView;
 
@@ -26,10 +26,10 @@ public class pagejava4 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        bbbtn1_Next = (Button)findViewById(R.id.btnNexxxpppg4);
-        btn_vvvisite_app = (Button)findViewById(R.id.btnfooorrApp);
+        btnNext = (Button)findViewById(R.id.btnNexxxpppg4);
+        btnVisitApp = (Button)findViewById(R.id.btnfooorrApp);
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava4.this,pagejava5.class);
@@ -39,7 +39,7 @@ public class pagejava4 extends AppCompatActivity {
 
             }
         });
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava5 extends AppCompatActivity {
-    public Button btnnnnn1sd, btnnnnn2ph;
+    public Button btnSdCard, btnPhone;
     public leAdsManager leads;
     public AdView adView;
 
@@ -24,10 +24,10 @@ public class pagejava5 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btnnnnn1sd = (Button)findViewById(R.id.btnsdddd);
-        btnnnnn2ph = (Button)findViewById(R.id.btnppppph);
+        btnSdCard = (Button)findViewById(R.id.btnsdddd);
+        btnPhone = (Button)findViewById(R.id.btnppppph);
 
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava5.this,pagejava6.class);
@@ -37,7 +37,7 @@ public class pagejava5 extends AppCompatActivity {
 
             }
         });
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava5.this,pagejava6.class);

@@ -11,13 +11,13 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava8 extends AppCompatActivity {
-    private ProgressBar MMYyProgress;
-    private int MMyyProgresseta =0;
+    private ProgressBar progressBar;
+    private int progressStatus =0;
     static int id =1;
     private Handler mHandler= new Handler();
     public leAdsManager leadsManager;
     public AdView adView;
-   Button btttnnnNxt;
+   Button btnNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,20 +29,20 @@ public class pagejava8 extends AppCompatActivity {
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        MMYyProgress = (ProgressBar)findViewById(R.id.progresss_baar);
+        progressBar = (ProgressBar)findViewById(R.id.progresss_baar);
 
-        btttnnnNxt = (Button)findViewById(R.id.btn1_Nexttppgg8);
+        btnNext = (Button)findViewById(R.id.btn1_Nexttppgg8);
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-             while (MMyyProgresseta <100 && !isDestroyed()){
-                 MMyyProgresseta +=1;
+             while (progressStatus <100 && !isDestroyed()){
+                 progressStatus +=1;
                  mHandler.post(new Runnable() {
                      @Override
                      public void run() {
-                         MMYyProgress.setProgress(MMyyProgresseta);
+                         progressBar.setProgress(progressStatus);
                      }
                  });
                  try {
@@ -58,10 +58,10 @@ public class pagejava8 extends AppCompatActivity {
             }
         }).start();
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (MMyyProgresseta>=100){
+                if (progressStatus>=100){
                     Intent i = new Intent(pagejava8.this,pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava9 extends AppCompatActivity {
 
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
     public leAdsManager leads;
     public AdView adView;
 
@@ -24,9 +24,9 @@ public class pagejava9 extends AppCompatActivity {
         adView = (AdView)findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg9 = (Button)findViewById(R.id.btn1_Neeextpg9);
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg9);
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava9.this,pagejava11.class);

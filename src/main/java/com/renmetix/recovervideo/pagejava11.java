@@ -10,7 +10,7 @@ import android.widget.Button;
 public class pagejava11 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public com.google.android.gms.ads.AdView adView;
-    public Button btn1_pageMaaiinne,btn_gooo_app;
+    public Button btnMainPage,btnVisitApp;
     @Override
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class pagejava11 extends AppCompatActivity {
         adView=findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaaiinne=findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app=findViewById(R.id.btnapppggg11);
+        btnMainPage=findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp=findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -35,7 +35,7 @@ public class pagejava11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava11.this,pagejava2.class);

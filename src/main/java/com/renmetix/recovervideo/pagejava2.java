@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 public class pagejava2 extends AppCompatActivity {
 
-public Button btn1_Nexxt,btnPrivaacyPoliicy;
+public Button btnNext,btnPrivacyPolicy;
 public com.google.android.gms.ads.AdView adView;
 public leAdsManager leads;
     @Override
@@ -25,10 +25,10 @@ public leAdsManager leads;
         adView=findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexxt=findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy=findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext=findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy=findViewById(R.id.btnMyPrvPoliicyy);
 
-            btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+            btnNext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -47,7 +47,7 @@ public leAdsManager leads;
                 }
             });
 
-            btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+            btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 public class pagejava3 extends AppCompatActivity {
     public leAdsManager leads;
     public com.google.android.gms.ads.AdView adView;
-    public Button bttn1_Nexxtpg3;
+    public Button btnNext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,9 +18,9 @@ public class pagejava3 extends AppCompatActivity {
         leads=new leAdsManager(this);
         adView=findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        bttn1_Nexxtpg3=findViewById(R.id.btn1_Neeextpg3);
+        btnNext=findViewById(R.id.btn1_Neeextpg3);
 
-        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava3.this,pagejava4.class);

@@ -10,7 +10,7 @@ import android.widget.Button;
 public class pagejava4 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public com.google.android.gms.ads.AdView adView;
-    public Button bbbtn1_Next,btn_vvvisite_app;
+    public Button btnNext,btnVisitApp;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,10 +20,10 @@ public class pagejava4 extends AppCompatActivity {
         adView=findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        bbbtn1_Next=findViewById(R.id.btnNexxxpppg4);
-        btn_vvvisite_app=findViewById(R.id.btnfooorrApp);
+        btnNext=findViewById(R.id.btnNexxxpppg4);
+        btnVisitApp=findViewById(R.id.btnfooorrApp);
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava4.this,pagejava5.class);
@@ -32,7 +32,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();

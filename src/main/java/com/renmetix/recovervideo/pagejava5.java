@@ -9,7 +9,7 @@ import android.widget.Button;
 public class pagejava5 extends AppCompatActivity {
     public leAdsManager leads;
     public com.google.android.gms.ads.AdView adView;
-    public Button btnnnnn1sd,btnnnnn2ph;
+    public Button btnSdCard,btnPhone;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,10 +19,10 @@ public class pagejava5 extends AppCompatActivity {
         adView=findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btnnnnn1sd=findViewById(R.id.btnsdddd);
-        btnnnnn2ph=findViewById(R.id.btnppppph);
+        btnSdCard=findViewById(R.id.btnsdddd);
+        btnPhone=findViewById(R.id.btnppppph);
 
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava5.this,pagejava6.class);
@@ -32,7 +32,7 @@ public class pagejava5 extends AppCompatActivity {
         });
 
 
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava5.this,pagejava6.class);

@@ -11,11 +11,11 @@ import android.widget.ProgressBar;
 public class pagejava8 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public com.google.android.gms.ads.AdView adView;
-    private ProgressBar MMYyProgress;
-    private int MMyyProgresseta=0;
+    private ProgressBar progressBar;
+    private int progressStatus=0;
     private Handler mHandler=new Handler();
     static int id = 1;
-    Button btttnnnNxt;
+    Button btnNext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,18 +25,18 @@ public class pagejava8 extends AppCompatActivity {
         adView=findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress=findViewById(R.id.progresss_baar);
-        btttnnnNxt=findViewById(R.id.btn1_Nexttppgg8);
+        progressBar=findViewById(R.id.progresss_baar);
+        btnNext=findViewById(R.id.btn1_Nexttppgg8);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
-                    MMyyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -50,11 +50,11 @@ public class pagejava8 extends AppCompatActivity {
             }
         }).start();
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (MMyyProgresseta >= 100) {
+                if (progressStatus >= 100) {
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

@@ -9,7 +9,7 @@ import android.widget.Button;
 public class pagejava9 extends AppCompatActivity {
     public leAdsManager leads;
     public com.google.android.gms.ads.AdView adView;
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,9 +18,9 @@ public class pagejava9 extends AppCompatActivity {
         leads=new leAdsManager(this);
         adView=findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
-        bttn1_Nexxtpg9=findViewById(R.id.btn1_Neeextpg9);
+        btnNext=findViewById(R.id.btn1_Neeextpg9);
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page=new Intent(pagejava9.this,pagejava11.class);

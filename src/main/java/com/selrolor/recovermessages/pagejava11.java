@@ -15,8 +15,8 @@ public class pagejava11 extends AppCompatActivity {
     public AdView adView;
 
 
-    public Button btn1_pageMaaiinne;
-    public Button btn_gooo_app;
+    public Button btnMainPage;
+    public Button btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public class pagejava11 extends AppCompatActivity {
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn1_pageMaaiinne = (Button)findViewById(R.id.btnNeeeextMainpg11);
+        btnMainPage = (Button)findViewById(R.id.btnNeeeextMainpg11);
 
-        btn_gooo_app = (Button)findViewById(R.id.btnapppggg11);
+        btnVisitApp = (Button)findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener(){
+        btnVisitApp.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v){
 
@@ -46,7 +46,7 @@ public class pagejava11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener(){
+        btnMainPage.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View V){
 

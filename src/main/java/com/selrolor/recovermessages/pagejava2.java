@@ -18,8 +18,8 @@ public class pagejava2 extends AppCompatActivity {
     public AdView adView;
 
     //button
-    public Button btn1_Nexxt;
-    public Button btnPrivaacyPoliicy;
+    public Button btnNext;
+    public Button btnPrivacyPolicy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public class pagejava2 extends AppCompatActivity {
         leads.LoadAdsBannerWithInterstitial(adView);
 
 
-        btn1_Nexxt = (Button)findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext = (Button)findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = (Button)findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener(){
+        btnNext.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -58,7 +58,7 @@ public class pagejava2 extends AppCompatActivity {
             }
         });
 
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener(){
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v){
 

@@ -14,8 +14,8 @@ public class pagejava4 extends AppCompatActivity {
     public leAdsManager leadsManager;
     public AdView adView;
 
-    public Button bbbtn1_Next;
-    public Button btn_vvvisite_app;
+    public Button btnNext;
+    public Button btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +26,10 @@ public class pagejava4 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        bbbtn1_Next  = (Button)findViewById(R.id.btnNexxxpppg4);
-        btn_vvvisite_app = (Button)findViewById(R.id.btnfooorrApp);
+        btnNext  = (Button)findViewById(R.id.btnNexxxpppg4);
+        btnVisitApp = (Button)findViewById(R.id.btnfooorrApp);
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener(){
+        btnNext.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v ){
 
                 //open page 5
@@ -40,7 +40,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener(){
+        btnVisitApp.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v ){
 
                 Intent intent = new Intent();

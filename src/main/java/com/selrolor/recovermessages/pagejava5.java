@@ -15,8 +15,8 @@ public class pagejava5 extends AppCompatActivity {
     public AdView adView;
 
 
-    public Button btnnnnn1sd;
-    public Button btnnnnn2ph;
+    public Button btnSdCard;
+    public Button btnPhone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,10 +28,10 @@ public class pagejava5 extends AppCompatActivity {
         leads.LoadAdsBannerWithInterstitial(adView);
 
 
-        btnnnnn1sd =(Button)findViewById(R.id.btnsdddd);
-        btnnnnn2ph =(Button)findViewById(R.id.btnppppph);
+        btnSdCard =(Button)findViewById(R.id.btnsdddd);
+        btnPhone =(Button)findViewById(R.id.btnppppph);
 
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener(){
+        btnSdCard.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 //creating a instance for page 6
                 Intent page = new Intent(pagejava5.this, pagejava6.class);
@@ -44,7 +44,7 @@ public class pagejava5 extends AppCompatActivity {
             }
         });
 
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener(){
+        btnPhone.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent page  = new Intent(pagejava5.this, pagejava6.class);
                 startActivity(page);

@@ -16,11 +16,11 @@ public class pagejava8 extends AppCompatActivity {
 
     public leAdsManager leadsManager;
     public AdView adView;
-    Button btttnnnNxt;
+    Button btnNext;
     static int id=1;
     //loading
-    private int MMyyProgresseta;
-    private ProgressBar MMYyProgress;
+    private int progressStatus;
+    private ProgressBar progressBar;
     private Handler mHandler =new Handler();
 
 
@@ -31,25 +31,25 @@ public class pagejava8 extends AppCompatActivity {
 
 
 
-        MMyyProgresseta=0;
+        progressStatus=0;
         leadsManager = new leAdsManager(this);
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress=(ProgressBar) findViewById(R.id.progresss_baar);
-        btttnnnNxt =(Button)findViewById(R.id.btn1_Nexttppgg8);
+        progressBar=(ProgressBar) findViewById(R.id.progresss_baar);
+        btnNext =(Button)findViewById(R.id.btn1_Nexttppgg8);
 
 
         new Thread(new Runnable(){
             @Override
             public void run() {
-                while (MMyyProgresseta<100 && !isDestroyed()){
-                    MMyyProgresseta +=1;
+                while (progressStatus<100 && !isDestroyed()){
+                    progressStatus +=1;
 
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -63,10 +63,10 @@ public class pagejava8 extends AppCompatActivity {
             }
         }).start();
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
                                           @Override
                                           public void onClick(View view) {
-                                              if(MMyyProgresseta>=100){
+                                              if(progressStatus>=100){
                                                   Intent i = new Intent(pagejava8.this,pagejava9.class);
                                                   startActivity(i);
 

@@ -14,7 +14,7 @@ public class pagejava9 extends AppCompatActivity {
     public leAdsManager leads;
     public AdView adView;
 
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +25,10 @@ public class pagejava9 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg9 = (Button)findViewById(R.id.btn1_Neeextpg9);
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg9);
 
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener(){
+        btnNext.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v) {
                 Intent page = new Intent(pagejava9.this, pagejava11.class);

@@ -10,10 +10,10 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
-    public Button btn1_pageMaaiinne;
+    public Button btnMainPage;
     public AdView adView;
     public leAdsManager leadsManager;
-    public Button btn_gooo_app;
+    public Button btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +23,10 @@ public class pagejava11 extends AppCompatActivity {
         leadsManager = new leAdsManager(pagejava11.this);
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        btn1_pageMaaiinne = findViewById(R.id.btnNeeeextMainpg11);
-        btn_gooo_app = findViewById(R.id.btnapppggg11);
+        btnMainPage = findViewById(R.id.btnNeeeextMainpg11);
+        btnVisitApp = findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
 
@@ -39,7 +39,7 @@ public class pagejava11 extends AppCompatActivity {
                                             }
                                         });
 
-        btn1_pageMaaiinne .setOnClickListener(new View.OnClickListener() {
+        btnMainPage .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava11.this,pagejava2.class);

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 public class pagejava2 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leads;
-    public Button btn1_Nexxt;
-    public Button btnPrivaacyPoliicy;
+    public Button btnNext;
+    public Button btnPrivacyPolicy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +26,10 @@ public class pagejava2 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexxt = findViewById(R.id.btn1_Nextppgg1);
-        btnPrivaacyPoliicy = findViewById(R.id.btnMyPrvPoliicyy);
+        btnNext = findViewById(R.id.btn1_Nextppgg1);
+        btnPrivacyPolicy = findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -55,7 +55,7 @@ public class pagejava2 extends AppCompatActivity {
             }
         });
 
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -13,8 +13,8 @@ public class pagejava4 extends AppCompatActivity  {
     public AdView adView;
 
     public leAdsManager leadsManager;
-    public Button bbbtn1_Next;
-    public Button btn_vvvisite_app;
+    public Button btnNext;
+    public Button btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,11 +24,11 @@ public class pagejava4 extends AppCompatActivity  {
         leadsManager = new leAdsManager(pagejava4.this);
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
-        bbbtn1_Next = findViewById( R.id.btnNexxxpppg4);
-        btn_vvvisite_app = findViewById(R.id.btnfooorrApp);
+        btnNext = findViewById( R.id.btnNexxxpppg4);
+        btnVisitApp = findViewById(R.id.btnfooorrApp);
 
 
-        bbbtn1_Next.setOnClickListener( new View.OnClickListener() {
+        btnNext.setOnClickListener( new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class pagejava4 extends AppCompatActivity  {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener( new View.OnClickListener() {
+        btnVisitApp.setOnClickListener( new View.OnClickListener() {
 
 
             @Override

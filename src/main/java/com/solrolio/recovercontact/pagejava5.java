@@ -9,10 +9,10 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava5 extends AppCompatActivity {
-    public Button btnnnnn1sd;
+    public Button btnSdCard;
     public leAdsManager leads;
     public AdView adView;
-    public Button btnnnnn2ph;
+    public Button btnPhone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,10 +23,10 @@ public class pagejava5 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btnnnnn1sd = findViewById(R.id.btnsdddd);
-        btnnnnn2ph = findViewById(R.id.btnppppph);
+        btnSdCard = findViewById(R.id.btnsdddd);
+        btnPhone = findViewById(R.id.btnppppph);
 
-        btnnnnn1sd.setOnClickListener(new View.OnClickListener() {
+        btnSdCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava5.this, pagejava6.class);
@@ -37,7 +37,7 @@ public class pagejava5 extends AppCompatActivity {
 
 
 
-        btnnnnn2ph.setOnClickListener(new View.OnClickListener() {
+        btnPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent page = new Intent(pagejava5.this, pagejava6.class);

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.AdView;
 public class pagejava8 extends AppCompatActivity {
     public AdView adView;
     public leAdsManager leadsManager;
-    Button btttnnnNxt;
-    private ProgressBar MMYyProgress;
+    Button btnNext;
+    private ProgressBar progressBar;
     static int id = 1;
 
-    private int MMyyProgresseta = 0;
+    private int progressStatus = 0;
     private Handler mHandler = new Handler();
 
     @Override
@@ -30,19 +30,19 @@ public class pagejava8 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress = (ProgressBar) findViewById(R.id.progresss_baar);
+        progressBar = (ProgressBar) findViewById(R.id.progresss_baar);
 
-        btttnnnNxt = (Button) findViewById(R.id.btn1_Nexttppgg8);
+        btnNext = (Button) findViewById(R.id.btn1_Nexttppgg8);
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
-                    MMyyProgresseta += 1;
+                while (progressStatus < 100 && !isDestroyed()) {
+                    progressStatus += 1;
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
 
@@ -59,11 +59,11 @@ public class pagejava8 extends AppCompatActivity {
         }).start();
 
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (MMyyProgresseta>=100){
+                if (progressStatus>=100){
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);
                     leadsManager.ShowInterstitial();

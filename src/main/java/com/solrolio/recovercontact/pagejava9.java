@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava9 extends AppCompatActivity {
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
     public AdView adView;
     public leAdsManager leads;
 
@@ -22,9 +22,9 @@ public class pagejava9 extends AppCompatActivity {
         adView = findViewById(R.id.idBanner);
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg9 = findViewById(R.id.btn1_Neeextpg9);
+        btnNext = findViewById(R.id.btn1_Neeextpg9);
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -10,12 +10,12 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava11 extends AppCompatActivity {
-    public Button btn1_pageMaaiinne;
+    public Button btnMainPage;
     public AdView adView;
 
     public leAdsManager leadsManager;
 
-    public Button btn_gooo_app;
+    public Button btnVisitApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,11 @@ public class pagejava11 extends AppCompatActivity {
 
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_pageMaaiinne = (Button) findViewById(R.id.btnNeeeextMainpg11);
+        btnMainPage = (Button) findViewById(R.id.btnNeeeextMainpg11);
 
-        btn_gooo_app = (Button) findViewById(R.id.btnapppggg11);
+        btnVisitApp = (Button) findViewById(R.id.btnapppggg11);
 
-        btn_gooo_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -45,7 +45,7 @@ public class pagejava11 extends AppCompatActivity {
             }
         });
 
-        btn1_pageMaaiinne.setOnClickListener(new View.OnClickListener() {
+        btnMainPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

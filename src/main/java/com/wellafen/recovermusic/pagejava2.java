@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava2 extends AppCompatActivity {
 
-    public Button btn1_Nexxt, btnPrivaacyPoliicy;
+    public Button btnNext, btnPrivacyPolicy;
 
     public AdView adView;
 
@@ -34,11 +34,11 @@ public class pagejava2 extends AppCompatActivity {
 
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        btn1_Nexxt = (Button) findViewById(R.id.btn1_Nextppgg1);
+        btnNext = (Button) findViewById(R.id.btn1_Nextppgg1);
 
-        btnPrivaacyPoliicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
+        btnPrivacyPolicy = (Button) findViewById(R.id.btnMyPrvPoliicyy);
 
-        btn1_Nexxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -71,7 +71,7 @@ public class pagejava2 extends AppCompatActivity {
         });
 
 
-        btnPrivaacyPoliicy.setOnClickListener(new View.OnClickListener() {
+        btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava3 extends AppCompatActivity {
-    public Button bttn1_Nexxtpg3;
+    public Button btnNext;
 
     public leAdsManager leads;
     public AdView adView;
@@ -26,10 +26,10 @@ public class pagejava3 extends AppCompatActivity {
 
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg3 = (Button)findViewById(R.id.btn1_Neeextpg3);
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg3);
 
 
-        bttn1_Nexxtpg3.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

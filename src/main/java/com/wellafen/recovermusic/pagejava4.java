@@ -11,9 +11,9 @@ import com.google.android.gms.ads.AdView;
 
 public class pagejava4 extends AppCompatActivity {
 
-    public Button bbbtn1_Next;
+    public Button btnNext;
 
-    public Button btn_vvvisite_app;
+    public Button btnVisitApp;
 
     public leAdsManager leadsManager;
     public AdView adView;
@@ -30,11 +30,11 @@ public class pagejava4 extends AppCompatActivity {
 
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        bbbtn1_Next = (Button)findViewById(R.id.btnNexxxpppg4);
+        btnNext = (Button)findViewById(R.id.btnNexxxpppg4);
 
-        btn_vvvisite_app = (Button) findViewById(R.id.btnfooorrApp);
+        btnVisitApp = (Button) findViewById(R.id.btnfooorrApp);
 
-        bbbtn1_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -47,7 +47,7 @@ public class pagejava4 extends AppCompatActivity {
             }
         });
 
-        btn_vvvisite_app.setOnClickListener(new View.OnClickListener() {
+        btnVisitApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

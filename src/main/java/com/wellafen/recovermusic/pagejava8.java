@@ -11,11 +11,11 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava8 extends AppCompatActivity {
-    Button btttnnnNxt;
+    Button btnNext;
 
-    private ProgressBar MMYyProgress;
+    private ProgressBar progressBar;
 
-    private int MMyyProgresseta = 0;
+    private int progressStatus = 0;
 
     private Handler mHandler = new Handler();
 
@@ -38,9 +38,9 @@ public class pagejava8 extends AppCompatActivity {
 
         leadsManager.LoadAdsBannerWithInterstitial(adView);
 
-        MMYyProgress = (ProgressBar)findViewById(R.id.progresss_baar);
+        progressBar = (ProgressBar)findViewById(R.id.progresss_baar);
 
-        btttnnnNxt = (Button)findViewById(R.id.btn1_Nexttppgg8);
+        btnNext = (Button)findViewById(R.id.btn1_Nexttppgg8);
 
         // fills the progress bar by one step every half second
         new Thread(new Runnable() {
@@ -48,15 +48,15 @@ public class pagejava8 extends AppCompatActivity {
 
             public void run() {
 
-                while (MMyyProgresseta < 100 && !isDestroyed()) {
+                while (progressStatus < 100 && !isDestroyed()) {
 
-                    MMyyProgresseta += 1;
+                    progressStatus += 1;
 
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
 
-                            MMYyProgress.setProgress(MMyyProgresseta);
+                            progressBar.setProgress(progressStatus);
                         }
                     });
                     try {
@@ -72,11 +72,11 @@ public class pagejava8 extends AppCompatActivity {
         }).start();
 
 
-        btttnnnNxt.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (MMyyProgresseta >= 100) {
+                if (progressStatus >= 100) {
 
                     Intent i = new Intent(pagejava8.this, pagejava9.class);
                     startActivity(i);

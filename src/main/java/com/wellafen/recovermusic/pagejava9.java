@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 
 public class pagejava9 extends AppCompatActivity {
-    public Button bttn1_Nexxtpg9;
+    public Button btnNext;
 
     public leAdsManager leads;
     public AdView adView;
@@ -26,10 +26,10 @@ public class pagejava9 extends AppCompatActivity {
 
         leads.LoadAdsBannerWithInterstitial(adView);
 
-        bttn1_Nexxtpg9 = (Button)findViewById(R.id.btn1_Neeextpg9);
+        btnNext = (Button)findViewById(R.id.btn1_Neeextpg9);
 
 
-        bttn1_Nexxtpg9.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
