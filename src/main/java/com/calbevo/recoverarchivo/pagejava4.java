@@ -39,11 +39,11 @@ public class pagejava4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intentt = new Intent();
-                intentt.setAction(Intent.ACTION_VIEW);
-                intentt.addCategory(Intent.CATEGORY_BROWSABLE);
-                intentt.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.calbevo.recoverarchivo"));
-                startActivity(intentt);
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.calbevo.recoverarchivo"));
+                startActivity(intent);
 
             }
         });

@@ -31,10 +31,10 @@ public class pagejava2 extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // a network type missing on the device yields null
-                NetworkInfo mobileInfo = ConnectionManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = ConnectionManager.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(0);
+                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(1);
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     Intent page= new Intent(pagejava2.this,pagejava3.class);
                     startActivity(page);
@@ -50,9 +50,9 @@ public class pagejava2 extends AppCompatActivity {
         btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo mobileInfo = ConnectionManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = ConnectionManager.getNetworkInfo(1);
+                ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(0);
+                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(1);
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     PrivacyPolicyofApp.showPolicy(pagejava2.this);
 

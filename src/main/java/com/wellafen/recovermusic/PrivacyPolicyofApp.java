@@ -10,11 +10,11 @@ import android.net.Uri;
 public class PrivacyPolicyofApp {
 
     public static void showPolicy(final Context context) {
-        AlertDialog.Builder alertDialogBuilderr = new AlertDialog.Builder(context);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
-        alertDialogBuilderr.setTitle(context.getString(R.string.privacy_policy_titlee));
+        alertDialogBuilder.setTitle(context.getString(R.string.privacy_policy_titlee));
 
-        alertDialogBuilderr.setMessage(context.getString(R.string.privacy_policy_textt)).setCancelable(false).setNegativeButton(context.getString(R.string.privacy_policy_visit_urll),
+        alertDialogBuilder.setMessage(context.getString(R.string.privacy_policy_textt)).setCancelable(false).setNegativeButton(context.getString(R.string.privacy_policy_visit_urll),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
@@ -31,9 +31,9 @@ public class PrivacyPolicyofApp {
 
                     }
                 });
-        AlertDialog aldgalldg = alertDialogBuilderr.create();
+        AlertDialog alertDialog = alertDialogBuilder.create();
 
-        aldgalldg.show();
+        alertDialog.show();
 
     }
 

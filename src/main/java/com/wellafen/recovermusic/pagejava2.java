@@ -42,11 +42,11 @@ public class pagejava2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                ConnectivityManager cmKKKK = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 // either network type may be missing on the device
-                NetworkInfo mobileInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo wifiInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
 
@@ -75,10 +75,10 @@ public class pagejava2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ConnectivityManager cmKKKK = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                NetworkInfo mobileInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo wifiInfo = cmKKKK.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
 
