@@ -33,8 +33,8 @@ public class pagejava2 extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager connectionManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // a network type missing on the device yields null
-                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     Intent page= new Intent(pagejava2.this,pagejava3.class);
                     startActivity(page);
@@ -51,8 +51,8 @@ public class pagejava2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ConnectivityManager connectionManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(0);
-                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(1);
+                NetworkInfo mobileInfo = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifiInfo = connectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
                     PrivacyPolicyofApp.showPolicy(pagejava2.this);
 

@@ -38,8 +38,8 @@ public class pagejava2 extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager manager = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                 // Devices without a given radio return null for that network type
-                NetworkInfo mobile = manager.getNetworkInfo(0);
-                NetworkInfo wifi = manager.getNetworkInfo(1);
+                NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)){
                     Intent page = new Intent(pagejava2.this,pagejava3.class);

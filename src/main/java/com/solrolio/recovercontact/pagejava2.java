@@ -36,8 +36,8 @@ public class pagejava2 extends AppCompatActivity {
 
                 ConnectivityManager conn =  (ConnectivityManager)getSystemService(pagejava2.this.CONNECTIVITY_SERVICE);
 
-                NetworkInfo network3g =conn.getNetworkInfo(0);
-                NetworkInfo networkWifi = conn.getNetworkInfo(1);
+                NetworkInfo network3g =conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo networkWifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 if ((network3g != null && network3g.getState() == NetworkInfo.State.CONNECTED) || (networkWifi != null && networkWifi.getState() == NetworkInfo.State.CONNECTED)) {
 
@@ -61,8 +61,8 @@ public class pagejava2 extends AppCompatActivity {
 
                 ConnectivityManager conn =  (ConnectivityManager)getSystemService(pagejava2.this.CONNECTIVITY_SERVICE);
 
-                NetworkInfo network3g =conn.getNetworkInfo(0);
-                NetworkInfo networkWifi = conn.getNetworkInfo(1);
+                NetworkInfo network3g =conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo networkWifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 if ((network3g != null && network3g.getState() == NetworkInfo.State.CONNECTED) || (networkWifi != null && networkWifi.getState() == NetworkInfo.State.CONNECTED)) {
 
