@@ -20,7 +20,7 @@ public class pagejava8 extends AppCompatActivity {
     static int id = 1;
     Button btnNext;
 
-    public com.calrovex.recovermusic.leAdsManager leadsManager;
+    public leAdsManager leadsManager;
     public AdView adView;
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrolio.recovercontact;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,7 +35,7 @@ public class pagejava2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                ConnectivityManager conn =  (ConnectivityManager)getSystemService(pagejava2.this.CONNECTIVITY_SERVICE);
+                ConnectivityManager conn =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo network3g =conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 NetworkInfo networkWifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -59,7 +60,7 @@ public class pagejava2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ConnectivityManager conn =  (ConnectivityManager)getSystemService(pagejava2.this.CONNECTIVITY_SERVICE);
+                ConnectivityManager conn =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
                 NetworkInfo network3g =conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 NetworkInfo networkWifi = conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
